@@ -25,9 +25,9 @@ public class LogoLoad extends Activity {
         Toast.makeText(this, new String(decoded), Toast.LENGTH_LONG).show();
         super.onCreate(savedInstanceState);
         final SharedPreferences pref = getApplicationContext().getSharedPreferences("ClubInfo", 0);
-        String originalString = pref.getString("Name",null);
+        String clubName = pref.getString("Name",null);
         // A missing "Name" in the "ClubInfo" preferences means setup has not been done yet.
-        if (originalString == null) {
+        if (clubName == null) {
             Intent clubinfoinput = new Intent(LogoLoad.this, ClubInfoInput.class);
             startActivity(clubinfoinput);
             // Finishing here keeps Back from returning to this screen.
