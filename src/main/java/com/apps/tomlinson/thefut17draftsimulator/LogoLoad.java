@@ -28,8 +28,7 @@ public class LogoLoad extends Activity {
         String clubName = pref.getString("Name",null);
         // A missing "Name" in the "ClubInfo" preferences means setup has not been done yet.
         if (clubName == null) {
-            Intent clubinfoinput = new Intent(LogoLoad.this, ClubInfoInput.class);
-            startActivity(clubinfoinput);
+            startActivity(new Intent(LogoLoad.this, ClubInfoInput.class));
             // Finishing here keeps Back from returning to this screen.
             finish();
         }
@@ -43,8 +42,7 @@ public class LogoLoad extends Activity {
                     @Override
                     public void run() {
 
-                        Intent menu1 = new Intent(LogoLoad.this, menu.class);
-                        startActivity(menu1);
+                        startActivity(new Intent(LogoLoad.this, menu.class));
                         finish();
                     }
                 }, 1000);
