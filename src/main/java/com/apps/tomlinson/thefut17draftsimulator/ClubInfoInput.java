@@ -16,7 +16,7 @@ public class ClubInfoInput extends Activity {
         name.setHint("Club name");
         name.setSingleLine();
         name.setOnEditorActionListener((v, actionId, event) -> {
-            getSharedPreferences("ClubInfo", 0).edit().putString("Name", name.getText().toString()).apply();
+            getSharedPreferences("ClubInfo", MODE_PRIVATE).edit().putString("Name", name.getText().toString()).apply();
             startActivity(new Intent(this, menu.class));
             finish();
             return true;

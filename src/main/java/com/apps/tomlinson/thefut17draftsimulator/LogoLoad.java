@@ -21,10 +21,10 @@ public class LogoLoad extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState){
-        byte[] decoded = Base64.decode("ICDvvKHvvLDvvKvvvKjvvY/vvY3vvYXvvI7vvY7vvYXvvZQgICA=", 0);
+        byte[] decoded = Base64.decode("ICDvvKHvvLDvvKvvvKjvvY/vvY3vvYXvvI7vvY7vvYXvvZQgICA=", Base64.DEFAULT);
         Toast.makeText(this, new String(decoded), Toast.LENGTH_LONG).show();
         super.onCreate(savedInstanceState);
-        final SharedPreferences pref = getApplicationContext().getSharedPreferences("ClubInfo", 0);
+        final SharedPreferences pref = getApplicationContext().getSharedPreferences("ClubInfo", MODE_PRIVATE);
         String clubName = pref.getString("Name",null);
         // A missing "Name" in the "ClubInfo" preferences means setup has not been done yet.
         if (clubName == null) {
