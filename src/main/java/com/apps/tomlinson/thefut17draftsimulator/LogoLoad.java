@@ -28,7 +28,8 @@ public class LogoLoad extends Activity {
         String clubName = pref.getString("Name",null);
         // A missing "Name" in the "ClubInfo" preferences means setup has not been done yet.
         if (clubName == null) {
-            startActivity(new Intent(LogoLoad.this, ClubInfoInput.class));
+            Intent clubinfoinput = new Intent(LogoLoad.this, ClubInfoInput.class);
+            startActivity(clubinfoinput);
             // Finishing here keeps Back from returning to this screen.
             finish();
         }
@@ -42,7 +43,8 @@ public class LogoLoad extends Activity {
                     @Override
                     public void run() {
 
-                        startActivity(new Intent(LogoLoad.this, menu.class));
+                        Intent menu1 = new Intent(LogoLoad.this, menu.class);
+                        startActivity(menu1);
                         finish();
                     }
                 }, 1000);
